@@ -1,0 +1,5 @@
+package com.dalnezo;
+
+public interface AppConstants {
+    enum Orientation { DEFAULT }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game SDK.
+package com.dalnezo.sdk.core;
+
+public interface SplashListener {
+    void onSplashEnd();
+}
